@@ -16,10 +16,10 @@ public class WorldGenMinableMetadata extends jm
         float angle = random.nextFloat() * 3.1415927F;
         // The ends lie numberOfBlocks / 8 either side of x + 8, z + 8; with 16 blocks that is up
         // to 2 blocks each way.
-        double startX = (double)((float)(x + 8) + (fq.a(angle) * (float)numberOfBlocks) / 8F);
-        double endX = (double)((float)(x + 8) - (fq.a(angle) * (float)numberOfBlocks) / 8F);
-        double startZ = (double)((float)(z + 8) + (fq.b(angle) * (float)numberOfBlocks) / 8F);
-        double endZ = (double)((float)(z + 8) - (fq.b(angle) * (float)numberOfBlocks) / 8F);
+        double startX = x + 8 + fq.a(angle) * numberOfBlocks / 8F;
+        double endX = x + 8 - fq.a(angle) * numberOfBlocks / 8F;
+        double startZ = z + 8 + fq.b(angle) * numberOfBlocks / 8F;
+        double endZ = z + 8 - fq.b(angle) * numberOfBlocks / 8F;
         // Start and end heights each fall in y + 2 to y + 4, so the vein tilts by at most two
         // blocks.
         double startY = (y + random.nextInt(3)) + 2;
@@ -35,8 +35,8 @@ public class WorldGenMinableMetadata extends jm
             double sizeFactor = (random.nextDouble() * (double)numberOfBlocks) / 16D;
             // The step-based term varies from 1 at the ends to 2 or 0 midway, so blobs differ in
             // size along the line.
-            double horizontalDiameter = (double)(fq.a(((float)step * 3.1415927F) / (float)numberOfBlocks) + 1.0F) * sizeFactor + 1.0D;
-            double verticalDiameter = (double)(fq.a(((float)step * 3.1415927F) / (float)numberOfBlocks) + 1.0F) * sizeFactor + 1.0D;
+            double horizontalDiameter = (fq.a(step * 3.1415927F / numberOfBlocks) + 1.0F) * sizeFactor + 1.0D;
+            double verticalDiameter = (fq.a(step * 3.1415927F / numberOfBlocks) + 1.0F) * sizeFactor + 1.0D;
             int minX = fq.b(centerX - horizontalDiameter / 2D);
             int minY = fq.b(centerY - verticalDiameter / 2D);
             int minZ = fq.b(centerZ - horizontalDiameter / 2D);
