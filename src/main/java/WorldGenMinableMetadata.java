@@ -33,7 +33,7 @@ public class WorldGenMinableMetadata extends jm
             double centerZ = startZ + (endZ - startZ) * (double)step / (double)numberOfBlocks;
             // With 16 blocks sizeFactor is below 1, so a blob is at most about 3 blocks across.
             double sizeFactor = (random.nextDouble() * (double)numberOfBlocks) / 16D;
-            // The step-based term varies from 1 at the ends to 2 or 0 midway, so blobs differ in
+            // The step-based term varies from 1 at the ends to 2 midway, so blobs differ in
             // size along the line.
             double horizontalDiameter = (fq.a(step * 3.1415927F / numberOfBlocks) + 1.0F) * sizeFactor + 1.0D;
             double verticalDiameter = (fq.a(step * 3.1415927F / numberOfBlocks) + 1.0F) * sizeFactor + 1.0D;
